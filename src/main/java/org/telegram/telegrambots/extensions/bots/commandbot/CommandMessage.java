@@ -2,6 +2,8 @@ package org.telegram.telegrambots.extensions.bots.commandbot;
 
 import org.telegram.telegrambots.meta.api.objects.Message;
 
+import java.util.Arrays;
+
 /**
  * Message of a command.
  * Normally the message starts with the command (/command) followed by optional arguments.
@@ -27,9 +29,8 @@ public class CommandMessage{
      * @return An array of Strings that were separated by space.
      */
     public String[] getArgs(){
-        // Repeated spaces yield empty entries, and no arguments yields one empty element, not an
-        // empty array.
-        return getArgsStr().split(" ");
+        // Repeated spaces and a message without arguments leave no empty entries.
+        return Arrays.stream(getArgsStr().split(" ")).filter(arg -> !arg.isEmpty()).toArray(String[]::new);
     }
 
     /**
@@ -48,9 +49,9 @@ public class CommandMessage{
      * @return The command label of this message.
      */
     public String getCommandText(boolean includeHandle){
-        // Only non-private chats cut the text at the first '@'.
+        // Only non-private chats cut the command at its first '@'.
         if (!includeHandle && !commandMessage.isUserMessage()) {
-            int handleIndex = getMessageText().indexOf("@");
+            int handleIndex = getCommandText(true).indexOf("@");
             if (handleIndex >= 0) {
                 return getMessageText().substring(0, handleIndex);
             }
